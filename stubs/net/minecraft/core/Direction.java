@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.core;
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+	public static Direction m_122387_(Axis a, AxisDirection d) { return null; }
+	public enum Axis { X, Y, Z }
+	public enum AxisDirection { POSITIVE }
+}
